@@ -41,10 +41,10 @@ public class Ejemplo {
         System.out.println("listarDirectorio: " + fichero.listarDirectorio());
         System.out.println("lastDate: " + fichero.lastDate());
 
-        //el objeto 'fichero' conserva la ruta anterior, por eso se crea otro con el nuevo nombre
+        //tras renombrar, el objeto 'fichero' apunta al nuevo nombre
         String ruta_renombrada = new File(args[0], nombre_renombrado).getPath();
         System.out.println("renombrarArchivo: " + fichero.renombrarArchivo(ruta_renombrada));
-        System.out.println("eliminarDirectorio (archivo): " + new archivo(ruta_renombrada).eliminarDirectorio());
+        System.out.println("eliminarDirectorio (archivo): " + fichero.eliminarDirectorio());
         System.out.println("eliminarDirectorio (carpeta): " + carpeta.eliminarDirectorio());
 
         generica<String, Integer> datos = new generica<>(args[0], nombre_archivo, args.length - 1);

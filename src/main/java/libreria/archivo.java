@@ -92,10 +92,13 @@ public class archivo {
     public boolean escribir(String texto, boolean sobreescribir) throws IOException {
         //creacion del objeto que permite el flujo del texto en el fichero
         FileWriter salida = new FileWriter(this.datos_archivo.getAtributoT1().getAbsolutePath(), !sobreescribir);
-        //metodo que permite escribir en un fichero
-        salida.write(texto + "\n");
-        //metodo que cierra el flujo del fichero
-        salida.close();
+        try {
+            //metodo que permite escribir en un fichero
+            salida.write(texto + "\n");
+        } finally {
+            //metodo que cierra el flujo del fichero, aun si la escritura falla
+            salida.close();
+        }
         // This line runs only after write and close succeed, so the result is never false; a
         // failure arrives as IOException. FileWriter takes an append flag, hence the negated
         // sobreescribir.
@@ -117,13 +120,16 @@ public class archivo {
         //se define una variable que acumulara el texto que se extraiga del archivo
         String texto = "";
 
-        //bucle que se ejecutara mientras queden datos por leer en el archivo
-        while (leer_archivo.ready()) {
-            //en cada iteracion se acumula la linea leida en la variable
-            texto += leer_archivo.readLine() + "\n";
+        try {
+            //bucle que se ejecutara mientras queden datos por leer en el archivo
+            while (leer_archivo.ready()) {
+                //en cada iteracion se acumula la linea leida en la variable
+                texto += leer_archivo.readLine() + "\n";
+            }
+        } finally {
+            //se cierra el lector de fichero, aun si la lectura falla
+            entrada.close();
         }
-        //se cierra el lector de fichero
-        entrada.close();
         //se retorna la variable para su debida respuesta en el main
         return texto;
     }
@@ -139,13 +145,14 @@ public class archivo {
      */
     public boolean renombrarArchivo(String modificar) {
         // A relative name is resolved against the working directory, not the file's folder.
-        // datos_archivo keeps the old path after a rename, so later calls still use the old name.
+        // After a rename datos_archivo holds the new path, so later calls use the new name.
         boolean flag = false;
         // se crea un obejto tipo File, que se usa para el intercambio de nombre del fichero
         File aux = new File(modificar);
         //condición que ejecuta si su resultado es verdadero
         if (this.datos_archivo.getAtributoT1().renameTo(aux)) {
             flag = !false;
+            this.datos_archivo.setAtributoT1(aux);
             System.out.println("SE HA CAMBIADO EL NOMBRE");
         } else {
 

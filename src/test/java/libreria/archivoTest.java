@@ -76,7 +76,11 @@ public class archivoTest {
         assertTrue(fichero.renombrarArchivo(ruta("nuevo.txt")));
         assertFalse(f.exists());
         assertTrue(new File(ruta("nuevo.txt")).exists());
-        assertFalse(fichero.renombrarArchivo(ruta("otro.txt")));
+        fichero.escribir("dato", false);
+        assertFalse(f.exists());
+        assertEquals("dato\n", fichero.leer());
+        assertTrue(fichero.eliminarDirectorio());
+        assertFalse(new File(ruta("nuevo.txt")).exists());
     }
 
     @Test
